@@ -1,0 +1,29 @@
+package net.mcreator.geometrydash.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class SpookyItem extends Item {
+	/**
+	 * Stacks to 64 with RARE rarity, the same setup as GlubfubItem.
+	 */
+	public SpookyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Shows the eating animation while the item is in use.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack par1ItemStack) {
+		return 0;
+	}
+}
