@@ -1,0 +1,14 @@
+package net.mcreator.geometrydash.block;
+
+import net.mcreator.geometrydash.init.GeometrydashModBlocks;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+public class Cube82Block extends CubeBlock {
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		blockColorLoad(event, GeometrydashModBlocks.CUBE_82);
+	}
+
+	public static void itemColorLoad(ColorHandlerEvent.Item event) {
+		itemColorLoad(event, GeometrydashModBlocks.CUBE_82);
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.18.2 (host of the mod): the world as features see it while a chunk generates. */
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	Holder<Biome> m_204166_(BlockPos pos);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.18.2 (host of the mod): the steps of chunk generation. */
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	/**
+	 * The decoration steps, in the order a chunk runs them.
+	 */
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+}

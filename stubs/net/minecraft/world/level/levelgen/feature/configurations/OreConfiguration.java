@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft 1.18.2 (host of the mod): what an ore vein places, where, and how many blocks. */
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	/**
+	 * The stand-in hands configurations over as objects, so decoding one is a cast.
+	 */
+	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
+	public final RuleTest target;
+	public final BlockState state;
+	public final int f_67839_;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.f_67839_ = size;
+	}
+}
