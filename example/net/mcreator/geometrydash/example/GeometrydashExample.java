@@ -3,6 +3,7 @@ package net.mcreator.geometrydash.example;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -61,23 +62,22 @@ public class GeometrydashExample {
 				for (int y = 0; y < 256; y++)
 					end.m_7731_(new BlockPos(x, y, z), Blocks.f_50259_.m_49966_(), 2);
 		new ChunkGenerator().applyBiomeDecoration(end, new BlockPos(0, 0, 0), new Random(42));
-		Map<String, Integer> placed = new TreeMap<>();
+		Map<Block, Integer> placed = new HashMap<>();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = -64; y <= 320; y++) {
+				for (int y = 0; y < 256; y++) {
 					Block block = end.m_8055_(new BlockPos(x, y, z)).m_60734_();
-					if (block != Blocks.f_50259_ && block != Blocks.f_50016_)
-						placed.merge(name(block), 1, Integer::sum);
+					if (block != Blocks.f_50259_)
+						placed.merge(block, 1, Integer::sum);
 				}
-		System.out.println("Blocks placed in one End chunk of end stone: " + placed);
+		Map<String, Integer> byName = new TreeMap<>();
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			if (placed.containsKey(ForgeRegistries.BLOCKS.getValue(id)))
+				byName.put(id.m_135815_(), placed.get(ForgeRegistries.BLOCKS.getValue(id)));
+		System.out.println("Blocks placed in one End chunk of end stone: " + byName);
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("geometrydash")).count();
-	}
-
-	private static String name(Block block) {
-		return ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> ForgeRegistries.BLOCKS.getValue(id) == block).findFirst().map(ResourceLocation::m_135815_)
-				.orElse("?");
 	}
 }

@@ -36,25 +36,28 @@ class CubeBlocksTest {
 		return new Level(Level.f_46428_, clientSide, Holder.m_205709_(new Biome(temperature, downfall, new BiomeGenerationSettings(List.of()))));
 	}
 
-	@Test
-	void rightClickingCube62OnTheServerSendsThePlayerTheMessageOnce() {
-		Level level = level(false, 0.5F, 0.5F);
+	/**
+	 * A player right-clicks cube 62 in a level of the given side; answers the player.
+	 */
+	private static Player rightClickCube62(boolean clientSide) {
+		Level level = level(clientSide, 0.5F, 0.5F);
 		Player player = new Player(level) {
 		};
 		Block cube = GeometrydashModBlocks.CUBE_62.get();
 		assertEquals(InteractionResult.SUCCESS, cube.m_6227_(cube.m_49966_(), level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null));
+		return player;
+	}
+
+	@Test
+	void rightClickingCube62OnTheServerSendsThePlayerTheMessageOnce() {
+		Player player = rightClickCube62(false);
 		assertEquals(1, player.receivedMessages().size());
 		assertEquals("( \u0361\u00b0 \u035c\u0296 \u0361\u00b0)", ((TextComponent) player.receivedMessages().get(0)).m_131292_());
 	}
 
 	@Test
 	void rightClickingCube62OnTheClientSendsNothing() {
-		Level level = level(true, 0.5F, 0.5F);
-		Player player = new Player(level) {
-		};
-		Block cube = GeometrydashModBlocks.CUBE_62.get();
-		assertEquals(InteractionResult.SUCCESS, cube.m_6227_(cube.m_49966_(), level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null));
-		assertEquals(0, player.receivedMessages().size());
+		assertEquals(0, rightClickCube62(true).receivedMessages().size());
 	}
 
 	@Test
