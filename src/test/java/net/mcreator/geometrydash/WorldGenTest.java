@@ -49,12 +49,13 @@ class WorldGenTest {
 	}
 
 	@Test
-	void anEndChunkOfEndStoneGetsOreVeinsAndTheSameChunkInTheOverworldNone() {
+	void anEndChunkOfEndStoneGetsOreVeinsAndOresInItsEndObsidianAndTheSameChunkInTheOverworldNone() {
 		Biome biome = ForgeHooks.enhanceBiome(new ResourceLocation("end_highlands"), 0.5F, 0.5F);
 		Set<Block> end = generate(Level.f_46430_, biome);
 		assertTrue(end.contains(GeometrydashModBlocks.EASY_ORE.get()));
 		assertTrue(end.contains(GeometrydashModBlocks.UNRATED_ORE.get()));
 		assertTrue(end.contains(GeometrydashModBlocks.END_OBSIDIAN.get()));
+		assertTrue(end.contains(GeometrydashModBlocks.GATEKEEPER_ORE.get()));
 		assertEquals(Set.of(Blocks.f_50259_), generate(Level.f_46428_, biome));
 	}
 

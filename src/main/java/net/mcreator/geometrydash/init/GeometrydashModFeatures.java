@@ -105,16 +105,16 @@ public class GeometrydashModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, InsaneDemonOreFeature.GENERATE_BIOMES, InsaneDemonOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> EXTREME_DEMON_ORE = register("extreme_demon_ore", ExtremeDemonOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ExtremeDemonOreFeature.GENERATE_BIOMES, ExtremeDemonOreFeature::placedFeature));
+	/**
+	 * Placed in the UNDERGROUND_ORES stage like the ores, so it runs in the same generation step
+	 * as them; it comes before the spooky, glubfub and gatekeeper ores, which only replace it.
+	 */
+	public static final RegistryObject<Feature<?>> END_OBSIDIAN = register("end_obsidian", EndObsidianFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EndObsidianFeature.GENERATE_BIOMES, EndObsidianFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> SPOOKY_ORE = register("spooky_ore", SpookyOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SpookyOreFeature.GENERATE_BIOMES, SpookyOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> GLUBFUB_ORE = register("glubfub_ore", GlubfubOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, GlubfubOreFeature.GENERATE_BIOMES, GlubfubOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> GATEKEEPER_ORE = register("gatekeeper_ore", GatekeeperOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, GatekeeperOreFeature.GENERATE_BIOMES, GatekeeperOreFeature::placedFeature));
-	/**
-	 * Placed in the UNDERGROUND_ORES stage like the ores, so it runs in the same generation step
-	 * as them.
-	 */
-	public static final RegistryObject<Feature<?>> END_OBSIDIAN = register("end_obsidian", EndObsidianFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EndObsidianFeature.GENERATE_BIOMES, EndObsidianFeature::placedFeature));
 }
