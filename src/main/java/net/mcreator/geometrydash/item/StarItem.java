@@ -13,7 +13,7 @@ public class StarItem extends Item {
 	public StarItem() {
 		// The food properties give 1 nutrition and a 0.1 saturation modifier.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_((float) 0.1).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -28,9 +28,6 @@ public class StarItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
