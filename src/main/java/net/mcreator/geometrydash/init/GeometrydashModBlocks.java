@@ -1,5 +1,6 @@
 package net.mcreator.geometrydash.init;
 
+import net.mcreator.geometrydash.GeometrydashMod;
 import net.mcreator.geometrydash.block.AutoOreBlock;
 import net.mcreator.geometrydash.block.Cube100Block;
 import net.mcreator.geometrydash.block.Cube101Block;
@@ -189,11 +190,11 @@ public class GeometrydashModBlocks {
 	/**
 	 * Every block below is queued on this register rather than created at once. The suppliers run
 	 * only when the register is attached to the mod event bus and the block registry event fires.
-	 * Calling get() on any handle before then throws. The namespace string must match the mod id,
-	 * because it prefixes every name below, so "cube_1" becomes "geometrydash:cube_1".
+	 * Calling get() on any handle before then throws. The mod id prefixes every name below, so
+	 * "cube_1" becomes "geometrydash:cube_1".
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"geometrydash");
+			GeometrydashMod.MODID);
 	/**
 	 * Registry names are what saved worlds, loot tables, recipes, models and language files refer
 	 * to. Renaming one orphans the existing blocks in saves and breaks those resource lookups.

@@ -1,5 +1,6 @@
 package net.mcreator.geometrydash.init;
 
+import net.mcreator.geometrydash.GeometrydashMod;
 import net.mcreator.geometrydash.item.AutoItem;
 import net.mcreator.geometrydash.item.AutoMaskItem;
 import net.mcreator.geometrydash.item.EasyDemonItem;
@@ -55,12 +56,11 @@ public class GeometrydashModItems {
 	/**
 	 * This field must stay the first one in the class. Java runs static initialisers in
 	 * declaration order, and every later field registers through REGISTRY, so any field moved
-	 * above it would see null and fail while the class is loading. The namespace string becomes
-	 * the prefix of every id, for example "geometrydash:easy". It has to match the mod id for the
-	 * ids to line up with the blocks and assets. The register does nothing on its own until it is
-	 * attached to the mod event bus.
+	 * above it would see null and fail while the class is loading. The mod id becomes the prefix
+	 * of every id, for example "geometrydash:easy", so the ids line up with the blocks and assets.
+	 * The register does nothing on its own until it is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "geometrydash");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GeometrydashMod.MODID);
 	/**
 	 * Each ore block item reuses its block's registry name and goes into one shared creative tab
 	 * constant. The cube block items further down all use a different tab constant. Changing the
